@@ -65,7 +65,7 @@ public class MCreatorBlake extends Elementsfriendcraft.ModElement {
 	public void initElements() {
 		// The 0.6 by 1.8 hitbox is player sized. The client factory lets spawn packets build the
 		// entity through the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("blake").setRegistryName("blake");

@@ -1,0 +1,5 @@
+// Stand-in for the host: serialized data that configs are read from.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

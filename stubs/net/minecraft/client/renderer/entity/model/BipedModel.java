@@ -1,0 +1,16 @@
+// Stand-in for the host: a two-legged model, inflated by a size.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	private final float modelSize;
+
+	public BipedModel() {
+		this(0.0F);
+	}
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

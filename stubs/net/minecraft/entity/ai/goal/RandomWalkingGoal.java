@@ -1,0 +1,9 @@
+// Stand-in for the host: a goal of a mob.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(MobEntity mob, double speed) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host: a packet.
+package net.minecraft.network;
+
+public interface IPacket {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host: the render layers of blocks.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host: the client's model registration event, posted on the mod bus.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host: the loaded mods' files, by mod id.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	/** Called by the host when it loads a mod's file. */
+	public void addModFile(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+}
