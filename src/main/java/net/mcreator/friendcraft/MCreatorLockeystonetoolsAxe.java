@@ -43,9 +43,9 @@ public class MCreatorLockeystonetoolsAxe extends Elementsfriendcraft.ModElement 
 				return 42;
 			}
 
-			// Returning null leaves the tool with no repair ingredient.
+			// Returns the empty ingredient, so no item is accepted as a repair ingredient.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lockeystonetoolsaxe"));

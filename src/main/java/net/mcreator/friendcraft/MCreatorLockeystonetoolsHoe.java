@@ -44,9 +44,9 @@ public class MCreatorLockeystonetoolsHoe extends Elementsfriendcraft.ModElement 
 				return 42;
 			}
 
-			// Returns null, so no item is accepted as a repair ingredient.
+			// Returns the empty ingredient, so no item is accepted as a repair ingredient.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lockeystonetoolshoe"));

@@ -44,9 +44,9 @@ public class MCreatorLockeystonetoolsPickaxe extends Elementsfriendcraft.ModElem
 				return 42;
 			}
 
-			// Returns null, so no item is accepted as a repair ingredient.
+			// Returns the empty ingredient, so no item is accepted as a repair ingredient.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lockeystonetoolspickaxe"));

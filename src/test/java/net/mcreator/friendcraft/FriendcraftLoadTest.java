@@ -217,5 +217,6 @@ class FriendcraftLoadTest {
 		ItemStack sword = new ItemStack(MCreatorLockeysword.block, 1);
 		assertTrue(MCreatorLockeysword.block.func_82789_a(sword, new ItemStack(MCreatorLockey.block, 1)));
 		assertFalse(MCreatorLockeysword.block.func_82789_a(sword, new ItemStack(MCreatorCursedIngot.block, 1)));
+		assertFalse(MCreatorLockeystonetoolsPickaxe.block.func_82789_a(new ItemStack(MCreatorLockeystonetoolsPickaxe.block, 1), new ItemStack(MCreatorLockey.block, 1)));
 	}
 }
