@@ -158,18 +158,18 @@ public class MCreatorBlake extends Elementsfriendcraft.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// On death, always drops one cursed ingot in addition to the normal drops.
-			func_199701_a_(new ItemStack(MCreatorCursedIngot.block, (int) 1));
+			func_199701_a_(new ItemStack(MCreatorCursedIngot.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("friendcraft:blake_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("friendcraft:blake_hurt"));
 		}
 
@@ -177,7 +177,7 @@ public class MCreatorBlake extends Elementsfriendcraft.ModElement {
 		public SoundEvent func_184615_bR() {
 			// The empty resource location names no registered sound, so no real death sound is
 			// expected.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -46,13 +46,13 @@ public class MCreatorBlakemask extends Elementsfriendcraft.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// The armour is repaired with the cursed ingot.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorCursedIngot.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorCursedIngot.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -36,7 +36,7 @@ public class MCreatorBrassCuckles extends Elementsfriendcraft.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 45;
+			return 45;
 		}
 
 		@Override
@@ -47,7 +47,7 @@ public class MCreatorBrassCuckles extends Elementsfriendcraft.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return (float) 1.5;
+			return 1.5f;
 		}
 
 		@Override

@@ -38,7 +38,7 @@ public class MCreatorBrassKnuckles extends Elementsfriendcraft.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 45;
+			return 45;
 		}
 
 		@Override
@@ -48,7 +48,7 @@ public class MCreatorBrassKnuckles extends Elementsfriendcraft.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return (float) 1.5;
+			return 1.5f;
 		}
 
 		@Override

@@ -77,7 +77,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 							.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
 				((ServerPlayerEntity) entity).field_71135_a
-						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		} else if (!(ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
 				.equals(new ResourceLocation("friendcraft:shadowbiome1")))) {
@@ -96,7 +96,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 							.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
 				((ServerPlayerEntity) entity).field_71135_a
-						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}

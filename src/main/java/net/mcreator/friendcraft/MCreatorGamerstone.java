@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table it drops one of field_150347_e, not itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 1));
 		}
 	}
 

@@ -47,7 +47,7 @@ public class MCreatorLockeysword extends Elementsfriendcraft.ModElement {
 			// Built when the method is called, so it reads MCreatorLockey.block after injection
 			// rather than at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLockey.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLockey.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lockeysword"));

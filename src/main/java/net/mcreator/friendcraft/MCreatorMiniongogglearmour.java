@@ -65,7 +65,7 @@ public class MCreatorMiniongogglearmour extends Elementsfriendcraft.ModElement {
 			// Resolved on each call, so it reads MCreatorMiniongoggles.block only after injection.
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack(MCreatorMiniongoggles.block, (int) (1)));
+						.func_193369_a(new ItemStack(MCreatorMiniongoggles.block, 1));
 			}
 
 			// Client-only, so the server never calls this name lookup.

@@ -71,7 +71,7 @@ public class MCreatorOrangeStone extends Elementsfriendcraft.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorEssenceoforange.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorEssenceoforange.block, 1));
 		}
 	}
 

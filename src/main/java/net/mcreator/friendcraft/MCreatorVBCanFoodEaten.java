@@ -21,6 +21,6 @@ import net.minecraft.potion.EffectInstance;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorBonusdamageagainstparter.potion, (int) 1200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorBonusdamageagainstparter.potion, 1200, 0));
 	}
 }

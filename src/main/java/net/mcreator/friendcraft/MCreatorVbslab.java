@@ -47,7 +47,7 @@ public class MCreatorVbslab extends Elementsfriendcraft.ModElement {
 				return dropsOriginal;
 			// MCreatorVBCan.block must already be registered or this stack is built from a null
 			// item.
-			return Collections.singletonList(new ItemStack(MCreatorVBCan.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(MCreatorVBCan.block, 6));
 		}
 	}
 }
