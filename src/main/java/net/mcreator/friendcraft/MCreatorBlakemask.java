@@ -78,9 +78,6 @@ public class MCreatorBlakemask extends Elementsfriendcraft.ModElement {
 				// Every tick while the helmet is worn, passes the wearer to the helmet tick
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap $_dependencies = new java.util.HashMap();
 					$_dependencies.put("entity", entity);

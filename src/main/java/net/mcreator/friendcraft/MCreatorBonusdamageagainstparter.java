@@ -71,8 +71,7 @@ public class MCreatorBonusdamageagainstparter extends Elementsfriendcraft.ModEle
 		@Override
 		public List<ItemStack> getCurativeItems() {
 			// The curative list is empty, so items such as milk never remove the effect.
-			List<ItemStack> ret = new ArrayList<>();
-			return ret;
+			return new ArrayList<>();
 		}
 
 		@Override

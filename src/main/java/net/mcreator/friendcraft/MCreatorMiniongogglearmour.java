@@ -90,11 +90,6 @@ public class MCreatorMiniongogglearmour extends Elementsfriendcraft.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				// The casts truncate toward zero, and the coordinates are not put into the
-				// dependencies map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure receives only the "entity" key, so it cannot read any other
 				// dependency.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

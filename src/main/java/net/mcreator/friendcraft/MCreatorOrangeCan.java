@@ -48,9 +48,6 @@ public class MCreatorOrangeCan extends Elementsfriendcraft.ModElement {
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key, so the "entity" name must match what it
 				// expects.
