@@ -27,8 +27,8 @@ public class Elementsfriendcraft {
 
 	public Elementsfriendcraft() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("friendcraft").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("friendcraft").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == Elementsfriendcraft.ModElement.class)

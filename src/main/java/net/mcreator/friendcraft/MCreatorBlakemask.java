@@ -29,7 +29,7 @@ public class MCreatorBlakemask extends Elementsfriendcraft.ModElement {
 	}
 
 	public void initElements() {
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by the slot's armour index. For the head, index 3 gives a
 				// durability of 11 * 30 = 330.
@@ -66,7 +66,7 @@ public class MCreatorBlakemask extends Elementsfriendcraft.ModElement {
 				return 2f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
