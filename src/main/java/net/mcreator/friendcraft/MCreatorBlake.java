@@ -187,7 +187,7 @@ public class MCreatorBlake extends Elementsfriendcraft.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Potion-thrown damage and the four listed damage sources are ignored entirely. They
+			// Potion-thrown damage and the three listed damage sources are ignored entirely. They
 			// return false before super runs, so no knockback or hurt state is applied.
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;

@@ -12,7 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Single-stack melee item. Its only difference from MCreatorBrassKnuckles is a lower damage value.
+ * Single-stack melee item. It differs from MCreatorBrassKnuckles in a lower damage value and no
+ * enchantment glint.
  */
 @Elementsfriendcraft.ModElement.Tag
 public class MCreatorBrassCuckles extends Elementsfriendcraft.ModElement {

@@ -21,7 +21,7 @@ public class MCreatorIsaacsrealm extends Elementsfriendcraft.ModElement {
 	public static final ModDimension dimension = null;
 
 	/**
-	 * Set when the server registers its dimensions; the ore and flower features compare with it.
+	 * Set when the server registers its dimensions; the ore features compare with it.
 	 */
 	public static DimensionType type = null;
 

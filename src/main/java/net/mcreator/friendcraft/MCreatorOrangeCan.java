@@ -30,8 +30,7 @@ public class MCreatorOrangeCan extends Elementsfriendcraft.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 16; hunger 6 with saturation modifier 1.0, and edible even when the eater
-			// is not hungry.
+			// Stacks to 16; hunger 6 with saturation modifier 1.0.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16).func_221540_a((new Food.Builder()).func_221456_a(6)
 					.func_221454_a(1.0f).func_221453_d()));
 			setRegistryName("orangecan");
